@@ -1,0 +1,4 @@
+package com.lanroVex.ads.behavior;
+
+public interface BehaviorAcceptor {
+}

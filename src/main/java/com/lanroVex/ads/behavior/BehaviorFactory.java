@@ -1,0 +1,6 @@
+package com.lanroVex.ads.behavior;
+
+public class BehaviorFactory {
+    public interface ClickBehavior {
+    }
+}

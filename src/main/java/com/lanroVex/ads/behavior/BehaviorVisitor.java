@@ -1,0 +1,5 @@
+package com.lanroVex.ads.behavior;
+
+public interface BehaviorVisitor {
+    void visit(BehaviorAcceptor acceptor);
+}
